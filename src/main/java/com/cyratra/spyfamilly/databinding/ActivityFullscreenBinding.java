@@ -1,0 +1,122 @@
+package com.cyratra.spyfamilly.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.cyratra.spyfamilly.R;
+
+/**
+ * Typed handles for the fullscreen layout: the action button, the download, favorite and
+ * set-wallpaper buttons with their labels, the image and the progress bar. Every one is required;
+ * a layout lacking any of them fails in bind.
+ */
+public final class ActivityFullscreenBinding implements ViewBinding {
+    public final ExtendedFloatingActionButton action;
+    public final FloatingActionButton download;
+    public final FloatingActionButton favorite;
+    public final ImageView imageView5;
+    public final ProgressBar progressBar;
+    private final ConstraintLayout rootView;
+    public final FloatingActionButton setwa;
+    public final TextView textDown;
+    public final TextView textFave;
+    public final TextView textSetwall;
+
+    /**
+     * The three FloatingActionButton arguments map by position to download, favorite and setwa,
+     * and the three TextViews to textDown, textFave and textSetwall. Swapping arguments of the
+     * same type compiles but wires the wrong views.
+     */
+    private ActivityFullscreenBinding(ConstraintLayout constraintLayout, ExtendedFloatingActionButton extendedFloatingActionButton, FloatingActionButton floatingActionButton, FloatingActionButton floatingActionButton2, ImageView imageView, ProgressBar progressBar, FloatingActionButton floatingActionButton3, TextView textView, TextView textView2, TextView textView3) {
+        this.rootView = constraintLayout;
+        this.action = extendedFloatingActionButton;
+        this.download = floatingActionButton;
+        this.favorite = floatingActionButton2;
+        this.imageView5 = imageView;
+        this.progressBar = progressBar;
+        this.setwa = floatingActionButton3;
+        this.textDown = textView;
+        this.textFave = textView2;
+        this.textSetwall = textView3;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static ActivityFullscreenBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * Inflates without attaching so the returned view is the layout root, then attaches only if z
+     * is true. viewGroup must not be null when z is true.
+     */
+    public static ActivityFullscreenBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.activity_fullscreen, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    /**
+     * IDs are checked in field order and i tracks the current one, so the error message names the
+     * first view not found.
+     */
+    public static ActivityFullscreenBinding bind(View view) {
+        int i = R.id.action;
+        ExtendedFloatingActionButton extendedFloatingActionButton = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(view, R.id.action);
+        if (extendedFloatingActionButton != null) {
+            i = R.id.download;
+            FloatingActionButton floatingActionButton = (FloatingActionButton) ViewBindings.findChildViewById(view, R.id.download);
+            if (floatingActionButton != null) {
+                i = R.id.favorite;
+                FloatingActionButton floatingActionButton2 = (FloatingActionButton) ViewBindings.findChildViewById(view, R.id.favorite);
+                if (floatingActionButton2 != null) {
+                    i = R.id.imageView5;
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView5);
+                    if (imageView != null) {
+                        i = R.id.progressBar;
+                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar);
+                        if (progressBar != null) {
+                            i = R.id.setwa;
+                            // Ties setwa to R.id.setwa while the label comes from
+                            // R.id.text_setwall; renaming either ID in the layout breaks this
+                            // lookup.
+                            FloatingActionButton floatingActionButton3 = (FloatingActionButton) ViewBindings.findChildViewById(view, R.id.setwa);
+                            if (floatingActionButton3 != null) {
+                                i = R.id.text_down;
+                                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_down);
+                                if (textView != null) {
+                                    i = R.id.text_fave;
+                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.text_fave);
+                                    if (textView2 != null) {
+                                        i = R.id.text_setwall;
+                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.text_setwall);
+                                        if (textView3 != null) {
+                                            return new ActivityFullscreenBinding((ConstraintLayout) view, extendedFloatingActionButton, floatingActionButton, floatingActionButton2, imageView, progressBar, floatingActionButton3, textView, textView2, textView3);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Only reached after a null lookup; i is the ID that could not be found.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}
