@@ -1,12 +1,8 @@
 package com.cyratra.spyfamilly;
 
+import static com.cyratra.spyfamilly.Bindings.bindWithout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.cyratra.spyfamilly.databinding.ActivityMainBinding;
 
@@ -30,15 +26,8 @@ public class MainActivityTest {
 
     @Test
     public void bindNamesTheMissingView() {
-        assertEquals("Missing required view with ID: com.cyratra.spyfamilly:id/app_bar_main", bindWithout(R.id.app_bar_main));
-        assertEquals("Missing required view with ID: com.cyratra.spyfamilly:id/nav_view", bindWithout(R.id.nav_view));
-        assertEquals("Missing required view with ID: com.cyratra.spyfamilly:id/toolbar", bindWithout(R.id.toolbar));
-    }
-
-    private String bindWithout(int id) {
-        View root = LayoutInflater.from(activity).inflate(R.layout.activity_main, null);
-        View removed = root.findViewById(id);
-        ((ViewGroup) removed.getParent()).removeView(removed);
-        return assertThrows(NullPointerException.class, () -> ActivityMainBinding.bind(root)).getMessage();
+        assertEquals("Missing required view with ID: com.cyratra.spyfamilly:id/app_bar_main", bindWithout(activity, R.layout.activity_main, ActivityMainBinding::bind, R.id.app_bar_main));
+        assertEquals("Missing required view with ID: com.cyratra.spyfamilly:id/nav_view", bindWithout(activity, R.layout.activity_main, ActivityMainBinding::bind, R.id.nav_view));
+        assertEquals("Missing required view with ID: com.cyratra.spyfamilly:id/toolbar", bindWithout(activity, R.layout.activity_main, ActivityMainBinding::bind, R.id.toolbar));
     }
 }
