@@ -30,21 +30,20 @@ public final class ActivityAboutBinding implements ViewBinding {
     public final TextView textView7;
 
     /**
-     * Parameter names are shifted one against the fields: textView fills textView3, up to
-     * textView5 filling textView7. Adding a view means keeping bind's argument order in step with
+     * Arguments come in field order. Adding a view means keeping bind's argument order in step with
      * this list.
      */
-    private ActivityAboutBinding(ConstraintLayout constraintLayout, CardView cardView, CardView cardView2, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
+    private ActivityAboutBinding(ConstraintLayout constraintLayout, CardView cardView, CardView cardView2, ImageView imageView, ImageView imageView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7) {
         this.rootView = constraintLayout;
         this.cardView = cardView;
         this.cardView2 = cardView2;
         this.imageView = imageView;
         this.imageView2 = imageView2;
-        this.textView3 = textView;
-        this.textView4 = textView2;
-        this.textView5 = textView3;
-        this.textView6 = textView4;
-        this.textView7 = textView5;
+        this.textView3 = textView3;
+        this.textView4 = textView4;
+        this.textView5 = textView5;
+        this.textView6 = textView6;
+        this.textView7 = textView7;
     }
 
     @Override
@@ -58,12 +57,12 @@ public final class ActivityAboutBinding implements ViewBinding {
 
     /**
      * The view is always inflated with attachToParent false so bind receives the layout root
-     * itself; when z is true it is added to viewGroup afterwards. A true z with a null viewGroup
-     * throws on addView.
+     * itself; when attachToParent is true it is added to viewGroup afterwards. A true
+     * attachToParent with a null viewGroup throws on addView.
      */
-    public static ActivityAboutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityAboutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.activity_about, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
@@ -87,24 +86,24 @@ public final class ActivityAboutBinding implements ViewBinding {
                     ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView2);
                     if (imageView2 != null) {
                         i = R.id.textView3;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.textView3);
-                        if (textView != null) {
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.textView3);
+                        if (textView3 != null) {
                             i = R.id.textView4;
-                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.textView4);
-                            if (textView2 != null) {
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.textView4);
+                            if (textView4 != null) {
                                 i = R.id.textView5;
-                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.textView5);
-                                if (textView3 != null) {
+                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.textView5);
+                                if (textView5 != null) {
                                     i = R.id.textView6;
-                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.textView6);
-                                    if (textView4 != null) {
+                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.textView6);
+                                    if (textView6 != null) {
                                         i = R.id.textView7;
-                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.textView7);
-                                        if (textView5 != null) {
+                                        TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.textView7);
+                                        if (textView7 != null) {
                                             // The root is cast to ConstraintLayout; a view of
                                             // another type throws ClassCastException here rather
                                             // than the missing-view error.
-                                            return new ActivityAboutBinding((ConstraintLayout) view, cardView, cardView2, imageView, imageView2, textView, textView2, textView3, textView4, textView5);
+                                            return new ActivityAboutBinding((ConstraintLayout) view, cardView, cardView2, imageView, imageView2, textView3, textView4, textView5, textView6, textView7);
                                         }
                                     }
                                 }

@@ -37,17 +37,17 @@ public final class ActivityFullscreenBinding implements ViewBinding {
      * and the three TextViews to textDown, textFave and textSetwall. Swapping arguments of the
      * same type compiles but wires the wrong views.
      */
-    private ActivityFullscreenBinding(ConstraintLayout constraintLayout, ExtendedFloatingActionButton extendedFloatingActionButton, FloatingActionButton floatingActionButton, FloatingActionButton floatingActionButton2, ImageView imageView, ProgressBar progressBar, FloatingActionButton floatingActionButton3, TextView textView, TextView textView2, TextView textView3) {
+    private ActivityFullscreenBinding(ConstraintLayout constraintLayout, ExtendedFloatingActionButton action, FloatingActionButton download, FloatingActionButton favorite, ImageView imageView5, ProgressBar progressBar, FloatingActionButton setwa, TextView textDown, TextView textFave, TextView textSetwall) {
         this.rootView = constraintLayout;
-        this.action = extendedFloatingActionButton;
-        this.download = floatingActionButton;
-        this.favorite = floatingActionButton2;
-        this.imageView5 = imageView;
+        this.action = action;
+        this.download = download;
+        this.favorite = favorite;
+        this.imageView5 = imageView5;
         this.progressBar = progressBar;
-        this.setwa = floatingActionButton3;
-        this.textDown = textView;
-        this.textFave = textView2;
-        this.textSetwall = textView3;
+        this.setwa = setwa;
+        this.textDown = textDown;
+        this.textFave = textFave;
+        this.textSetwall = textSetwall;
     }
 
     @Override
@@ -60,12 +60,12 @@ public final class ActivityFullscreenBinding implements ViewBinding {
     }
 
     /**
-     * Inflates without attaching so the returned view is the layout root, then attaches only if z
-     * is true. viewGroup must not be null when z is true.
+     * Inflates without attaching so the returned view is the layout root, then attaches only if
+     * attachToParent is true. viewGroup must not be null when attachToParent is true.
      */
-    public static ActivityFullscreenBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityFullscreenBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.activity_fullscreen, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
@@ -77,17 +77,17 @@ public final class ActivityFullscreenBinding implements ViewBinding {
      */
     public static ActivityFullscreenBinding bind(View view) {
         int i = R.id.action;
-        ExtendedFloatingActionButton extendedFloatingActionButton = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(view, R.id.action);
-        if (extendedFloatingActionButton != null) {
+        ExtendedFloatingActionButton action = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(view, R.id.action);
+        if (action != null) {
             i = R.id.download;
-            FloatingActionButton floatingActionButton = (FloatingActionButton) ViewBindings.findChildViewById(view, R.id.download);
-            if (floatingActionButton != null) {
+            FloatingActionButton download = (FloatingActionButton) ViewBindings.findChildViewById(view, R.id.download);
+            if (download != null) {
                 i = R.id.favorite;
-                FloatingActionButton floatingActionButton2 = (FloatingActionButton) ViewBindings.findChildViewById(view, R.id.favorite);
-                if (floatingActionButton2 != null) {
+                FloatingActionButton favorite = (FloatingActionButton) ViewBindings.findChildViewById(view, R.id.favorite);
+                if (favorite != null) {
                     i = R.id.imageView5;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView5);
-                    if (imageView != null) {
+                    ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView5);
+                    if (imageView5 != null) {
                         i = R.id.progressBar;
                         ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar);
                         if (progressBar != null) {
@@ -95,18 +95,18 @@ public final class ActivityFullscreenBinding implements ViewBinding {
                             // Ties setwa to R.id.setwa while the label comes from
                             // R.id.text_setwall; renaming either ID in the layout breaks this
                             // lookup.
-                            FloatingActionButton floatingActionButton3 = (FloatingActionButton) ViewBindings.findChildViewById(view, R.id.setwa);
-                            if (floatingActionButton3 != null) {
+                            FloatingActionButton setwa = (FloatingActionButton) ViewBindings.findChildViewById(view, R.id.setwa);
+                            if (setwa != null) {
                                 i = R.id.text_down;
-                                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_down);
-                                if (textView != null) {
+                                TextView textDown = (TextView) ViewBindings.findChildViewById(view, R.id.text_down);
+                                if (textDown != null) {
                                     i = R.id.text_fave;
-                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.text_fave);
-                                    if (textView2 != null) {
+                                    TextView textFave = (TextView) ViewBindings.findChildViewById(view, R.id.text_fave);
+                                    if (textFave != null) {
                                         i = R.id.text_setwall;
-                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.text_setwall);
-                                        if (textView3 != null) {
-                                            return new ActivityFullscreenBinding((ConstraintLayout) view, extendedFloatingActionButton, floatingActionButton, floatingActionButton2, imageView, progressBar, floatingActionButton3, textView, textView2, textView3);
+                                        TextView textSetwall = (TextView) ViewBindings.findChildViewById(view, R.id.text_setwall);
+                                        if (textSetwall != null) {
+                                            return new ActivityFullscreenBinding((ConstraintLayout) view, action, download, favorite, imageView5, progressBar, setwa, textDown, textFave, textSetwall);
                                         }
                                     }
                                 }

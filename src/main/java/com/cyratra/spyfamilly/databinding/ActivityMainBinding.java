@@ -41,9 +41,9 @@ public final class ActivityMainBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
@@ -55,16 +55,16 @@ public final class ActivityMainBinding implements ViewBinding {
      */
     public static ActivityMainBinding bind(View view) {
         int i = R.id.app_bar_main;
-        View findViewById = ViewBindings.findChildViewById(view, R.id.app_bar_main);
-        if (findViewById != null) {
+        View appBarMain = ViewBindings.findChildViewById(view, R.id.app_bar_main);
+        if (appBarMain != null) {
             // The nested bind throws its own missing-view error if the included app bar lacks one
             // of its required children.
-            AppBarMainBinding bind = AppBarMainBinding.bind(findViewById);
+            AppBarMainBinding appBarMainBinding = AppBarMainBinding.bind(appBarMain);
             // The root view itself is the drawer layout
             DrawerLayout drawerLayout = (DrawerLayout) view;
             NavigationView navigationView = (NavigationView) ViewBindings.findChildViewById(view, R.id.nav_view);
             if (navigationView != null) {
-                return new ActivityMainBinding(drawerLayout, bind, drawerLayout, navigationView);
+                return new ActivityMainBinding(drawerLayout, appBarMainBinding, drawerLayout, navigationView);
             }
             // i is changed only after nav_view fails, so the message names nav_view here and
             // app_bar_main when the first lookup failed.
